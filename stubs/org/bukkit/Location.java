@@ -1,0 +1,7 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public interface Location {
+
+    double getY();
+}

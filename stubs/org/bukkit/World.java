@@ -1,0 +1,9 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public interface World {
+
+    Environment getEnvironment();
+
+    enum Environment { NORMAL, NETHER, THE_END }
+}
