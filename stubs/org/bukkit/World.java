@@ -5,5 +5,5 @@ public interface World {
 
     Environment getEnvironment();
 
-    enum Environment { NORMAL, NETHER, THE_END }
+    enum Environment { NORMAL, NETHER }
 }
